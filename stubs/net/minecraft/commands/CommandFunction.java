@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.commands;
-import java.util.List;
-public record CommandFunction(List<String> lines) {}
+import net.minecraft.resources.ResourceLocation;
+public record CommandFunction(ResourceLocation id) {}

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.commands;
-public interface CommandSource {
-	CommandSource f_80164_ = new CommandSource() {};
-}
+public enum CommandSource { f_80164_ }

@@ -5,7 +5,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.regex.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -18,15 +17,12 @@ public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		String line = command.replaceFirst("^/", "");
 		Matcher execute = EXECUTE.matcher(line);
-		MinecraftServer server = source.m_81372_().m_7654_();
 		try {
 			if (execute.matches()) {
-				ServerLevel level = server.m_129880_(new ResourceKey<>(new ResourceLocation(execute.group(1))));
+				ServerLevel level = source.m_81372_().m_7654_().m_129880_(new ResourceKey<>(new ResourceLocation(execute.group(1))));
 				Vec3 position = new Vec3(Double.parseDouble(execute.group(2)), Double.parseDouble(execute.group(3)), Double.parseDouble(execute.group(4)));
 				return level == null ? 0 : m_230957_(source.m_81327_(level).m_81348_(position), execute.group(5));
 			}
-			if (line.startsWith("function "))
-				return server.m_129890_().m_136118_(new ResourceLocation(line.substring(9))).map(function -> server.m_129890_().m_136112_(function, source)).orElse(0);
 			return dispatcher.execute(line, source);
 		} catch (CommandSyntaxException | NumberFormatException e) { return 0; }
 	}

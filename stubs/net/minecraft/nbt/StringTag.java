@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: holds any single value as its text.
 package net.minecraft.nbt;
 public record StringTag(String value) implements Tag {
 	public static StringTag m_129297_(String value) { return new StringTag(value); }

@@ -13,7 +13,6 @@ public class TagParser {
 	private static Tag tag(JsonElement json) {
 		if (json.isJsonObject()) { CompoundTag compound = new CompoundTag(); json.getAsJsonObject().entrySet().forEach(e -> compound.m_128365_(e.getKey(), tag(e.getValue()))); return compound; }
 		if (json.isJsonArray()) { ListTag list = new ListTag(); json.getAsJsonArray().forEach(e -> list.add(tag(e))); return list; }
-		String value = json.getAsString();
-		return value.matches("-?[0-9.]+(E-?[0-9]+)?d") ? DoubleTag.m_128500_(Double.parseDouble(value)) : StringTag.m_129297_(value);
+		return StringTag.m_129297_(json.getAsString());
 	}
 }

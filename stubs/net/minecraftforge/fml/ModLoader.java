@@ -13,7 +13,6 @@ public class ModLoader {
 	public static void load(String modPackage) {
 		try {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			List<Class<?>> mods = new ArrayList<>();
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(modPackage.replace('.', '/')))) {
 				Path root = Path.of(url.toURI());
 				for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -21,11 +20,9 @@ public class ModLoader {
 					if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 						(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 					if (c.isAnnotationPresent(Mod.class))
-						mods.add(c);
+						c.getConstructor().newInstance();
 				}
 			}
-			for (Class<?> mod : mods)
-				mod.getConstructor().newInstance();
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new RegisterParticleProvidersEvent());

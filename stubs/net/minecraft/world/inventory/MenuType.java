@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-public record MenuType<T extends AbstractContainerMenu>(IForgeMenuType<T> factory) {}
+public interface MenuType<T extends AbstractContainerMenu> extends IForgeMenuType<T> {}

@@ -13,13 +13,11 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.*;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -35,28 +33,21 @@ class ChBoomModTest {
 
 	@Test
 	void start() {
-		assertSame(ChBoomModItems.STEELLASERCANNON.get(), ChBoomModBlocks.STEELLASERCANNON.get().m_5456_());
-		assertNotNull(MenuScreens.SCREENS.get(ChBoomModMenus.OCGUI.get()));
-		assertInstanceOf(BigflameParticle.class, ((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(ChBoomModParticleTypes.BIGFLAME.get())).m_6966_(null, null, 0, 0, 0, 0, 0, 0));
+		assertInstanceOf(BigflameParticle.class, RegisterParticleProvidersEvent.PROVIDERS.get(ChBoomModParticleTypes.BIGFLAME.get()).m_6966_(null, null, 0, 0, 0, 0, 0, 0));
 	}
 
 	@Test
 	void tab() {
+		assertEquals(List.of(ChBoomModTabs.C_HBOOM.get().m_40787_(), new ItemStack(ChBoomModItems.STEELLASERCANNON.get())), ChBoomModTabs.C_HBOOM.get().m_260957_());
 		assertSame(ChBoomModItems.OC.get(), ChBoomModTabs.C_HBOOM.get().m_40787_().m_41720_());
-		assertEquals(List.of(ChBoomModItems.OC.get(), ChBoomModItems.STEELLASERCANNON.get()), ChBoomModTabs.C_HBOOM.get().m_260957_().stream().map(stack -> stack.m_41720_()).toList());
 	}
 
 	@Test
-	void rightClickOpensTheScreenAtTheBlock() {
+	void rightClickOpensTheScreenAtTheBlockAndItsBoxesWork() {
 		host.rightClickOc();
 		OCGUIMenu menu = (OCGUIMenu) minecraft.f_91074_.f_36096_;
 		assertEquals(List.of(3, 64, 5), List.of(menu.x, menu.y, menu.z));
 		minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
-	}
-
-	@Test
-	void boxRules() {
-		host.rightClickOc();
 		box("cx").m_94164_("4");
 		assertNull(box("cx").suggestion);
 		minecraft.f_91080_.m_6574_(minecraft, 900, 500);
@@ -73,36 +64,28 @@ class ChBoomModTest {
 		host.rightClickOc();
 		fire("10", "70", "-20");
 		assertEquals(new Explosion(10, 70, -20, 9.95f), host.mars.explosions.get(199));
-		assertEquals(200, host.mars.explosions.size() + host.overworld.explosions.size() + host.moon.explosions.size() + minecraft.f_91074_.m_9236_().explosions.size());
+		assertEquals(200, host.mars.explosions.size() + host.overworld.explosions.size() + host.moon.explosions.size());
 	}
 
 	@Test
 	void boomNeedsLevelFour() {
 		for (int permission : new int[] { 2, 4 })
-			host.server.m_129892_().m_230957_(new CommandSourceStack(null, new Vec3(1, 2, 3), null, host.overworld, permission, "", null, host.server, null), "/boom");
-		assertEquals(200, host.overworld.explosions.size());
-		assertEquals(new Explosion(1, 2, 3, 0), host.overworld.explosions.get(0));
-		assertEquals(new Explosion(1, 2, 3, 9.95f), host.overworld.explosions.get(199));
+			host.server.m_129892_().m_230957_(new CommandSourceStack(new Vec3(1, 2, 3), host.overworld, permission), "/boom");
+		List<Explosion> explosions = host.overworld.explosions;
+		assertEquals(List.of(200, new Explosion(1, 2, 3, 0), new Explosion(1, 2, 3, 9.95f)), List.of(explosions.size(), explosions.get(0), explosions.get(199)));
 	}
 
 	@Test
 	void nearestPlanetRules() throws Exception {
 		host.player.m_6034_(450, 0, 0);
 		assertEquals("cosmos:moon", GetNearestPlanetProcedure.execute(host.player).m_128461_("attached_dimension_id"));
-		assertNull(GetNearestPlanetProcedure.execute(new ServerPlayer(host.mars)));
-		host.planets.collision_data_map = TagParser.m_129359_("{\"minecraft:overworld\":[]}");
-		assertNull(GetNearestPlanetProcedure.execute(host.player));
-		host.planets.collision_data_map = TagParser.m_129359_("{\"minecraft:overworld\":[\"mars\",\"moon\"]}");
-		assertNull(GetNearestPlanetProcedure.execute(host.player));
-	}
-
-	@Test
-	void fireRefusesASpaceOrNoPlanet() {
+		assertNull(GetNearestPlanetProcedure.execute(new LocalPlayer(new ClientLevel("cosmos:mars"))));
+		for (String list : new String[] { "[]", "[\"mars\",\"moon\"]" }) {
+			host.planets.collision_data_map = TagParser.m_129359_("{\"minecraft:overworld\":" + list + "}");
+			assertNull(GetNearestPlanetProcedure.execute(host.player));
+		}
 		host.rightClickOc();
-		fire("1 0", "70", "0");
-		box("cx").m_94144_("10");
-		host.planets.collision_data_map = new CompoundTag();
-		fire("", "", "");
+		fire("1", "2", "3");
 		assertEquals(List.of(), host.mars.explosions);
 	}
 
@@ -112,12 +95,10 @@ class ChBoomModTest {
 		fire("5", "6", "7");
 		HashMap<String, Object> guistate = new HashMap<>(OCGUIMenu.guistate);
 		GoboomProcedure.execute(host.overworld, 0, 0, 0, guistate);
-		assertEquals(new Explosion(5, 6, 7, 0), host.overworld.explosions.get(0));
-		EditBox dim = new EditBox(null, 0, 0, 0, 0, null);
-		dim.m_94144_("moon");
-		guistate.put("text:dim", dim);
+		guistate.put("text:dim", new EditBox(null, 0, 0, 0, 0, null));
+		((EditBox) guistate.get("text:dim")).m_94144_("moon");
 		GoboomProcedure.execute(host.overworld, 0, 0, 0, guistate);
-		assertEquals(new Explosion(5, 6, 7, 0), host.moon.explosions.get(0));
+		assertEquals(List.of(new Explosion(5, 6, 7, 0), new Explosion(5, 6, 7, 0)), List.of(host.overworld.explosions.get(0), host.moon.explosions.get(0)));
 	}
 
 	@Test

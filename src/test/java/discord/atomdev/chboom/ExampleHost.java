@@ -5,46 +5,41 @@ import discord.atomdev.chboom.world.inventory.OCGUIMenu;
 
 import net.lointain.cosmos.network.CosmosModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.components.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.TagParser;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.server.level.*;
 import net.minecraftforge.fml.ModLoader;
 
-// The host's part: loads the mod, makes a world with a player and two Cosmos planets, and fires the OC block.
+// The host's part: loads the mod, makes the world and fires the OC block.
 public class ExampleHost {
 	static {
 		ModLoader.load("discord.atomdev.chboom");
 	}
-	public final MinecraftServer server = new MinecraftServer();
-	public final ServerLevel overworld = new ServerLevel(server, "minecraft:overworld");
-	public final ServerLevel mars = new ServerLevel(server, "cosmos:mars");
-	public final ServerLevel moon = new ServerLevel(server, "cosmos:moon");
-	public final ServerPlayer player = new ServerPlayer(overworld);
-	public final CosmosModVariables.WorldVariables planets = CosmosModVariables.WorldVariables.get(overworld);
+	final MinecraftServer server = new MinecraftServer();
+	final ServerLevel overworld = new ServerLevel(server, "minecraft:overworld"), mars = new ServerLevel(server, "cosmos:mars"), moon = new ServerLevel(server, "cosmos:moon");
+	final ServerPlayer player = new ServerPlayer(overworld);
+	final CosmosModVariables.WorldVariables planets = CosmosModVariables.WorldVariables.get(overworld);
 
-	public ExampleHost() throws Exception {
+	ExampleHost() throws Exception {
 		planets.collision_data_map = TagParser.m_129359_("{\"minecraft:overworld\":[{attached_dimension_id:\"cosmos:mars\"},{attached_dimension_id:\"cosmos:moon\"}]}");
-		planets.global_collision_position_map = TagParser.m_129359_("{\"minecraft:overworld\":[{x:100d,y:200d,z:0d},{x:500d,y:200d,z:0d}]}");
+		planets.global_collision_position_map = TagParser.m_129359_("{\"minecraft:overworld\":[{x:100d,y:0d,z:0d},{x:500d,y:0d,z:0d}]}");
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel("minecraft:overworld"));
 		Minecraft.m_91087_().serverPlayer = player;
 	}
 
-	public void rightClickOc() {
-		ChBoomModBlocks.OC.get().m_6227_(ChBoomModBlocks.OC.get().m_49966_(), overworld, new BlockPos(3, 64, 5), player, InteractionHand.MAIN_HAND, null);
+	void rightClickOc() {
+		ChBoomModBlocks.OC.get().m_6227_(null, overworld, new BlockPos(3, 64, 5), player, null, null);
 	}
 
-	public static EditBox box(String name) {
+	static EditBox box(String name) {
 		return (EditBox) OCGUIMenu.guistate.get("text:" + name);
 	}
 
-	public static void fire(String x, String y, String z) {
+	static void fire(String x, String y, String z) {
 		box("cx").m_94164_(x);
 		box("cy").m_94164_(y);
 		box("cz").m_94164_(z);
@@ -55,6 +50,6 @@ public class ExampleHost {
 		ExampleHost host = new ExampleHost();
 		host.rightClickOc();
 		fire(args[0], args[1], args[2]);
-		host.server.levels.forEach((dimension, level) -> level.explosions.forEach(explosion -> System.out.println(dimension.m_135782_() + " " + explosion)));
+		host.server.levels().forEach((dimension, level) -> level.explosions.forEach(explosion -> System.out.println(dimension.m_135782_() + " " + explosion)));
 	}
 }

@@ -9,18 +9,9 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-public class OCGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record OCGUIButtonMessage(int buttonID, int x, int y, int z) {
 	public OCGUIButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public OCGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(OCGUIButtonMessage message, FriendlyByteBuf buffer) {
