@@ -105,6 +105,7 @@ class ChBoomModTest {
 	void dimensionDecoder() {
 		assertEquals("minecraft:overworld", DimensionDecoder.decode("eArTh"));
 		assertEquals("Invalid dimension name", DimensionDecoder.decode(""));
+		assertEquals("Invalid dimension name", DimensionDecoder.decode(null));
 		assertEquals("cosmos:Blue_Moon", DimensionDecoder.decode("Blue Moon"));
 	}
 
