@@ -43,7 +43,7 @@ public class ExampleHost {
 		box("cx").m_94164_(x);
 		box("cy").m_94164_(y);
 		box("cz").m_94164_(z);
-		((Button) OCGUIMenu.guistate.get("button:button_juisfhnuhnasjufhnuiashndfjubnasu")).m_5691_();
+		((Button) OCGUIMenu.guistate.get("button:button_fire")).m_5691_();
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -34,7 +34,7 @@ public class OCGUIScreen extends AbstractContainerScreen<OCGUIMenu> {
 	EditBox cz;
 	EditBox cy;
 	EditBox cx;
-	Button button_juisfhnuhnasjufhnuiashndfjubnasu;
+	Button button_fire;
 
 	public OCGUIScreen(OCGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -188,13 +188,13 @@ public class OCGUIScreen extends AbstractContainerScreen<OCGUIMenu> {
 		cx.m_94199_(32767);
 		guistate.put("text:cx", cx);
 		this.m_7787_(cx);
-		button_juisfhnuhnasjufhnuiashndfjubnasu = Button.m_253074_(Component.m_237115_("gui.ch_boom.ocgui.button_juisfhnuhnasjufhnuiashndfjubnasu"), e -> {
+		button_fire = Button.m_253074_(Component.m_237115_("gui.ch_boom.ocgui.button_fire"), e -> {
 			// The action runs twice with id 0: on the server via the packet and directly here on
 			// the client.
 			ChBoomMod.PACKET_HANDLER.sendToServer(new OCGUIButtonMessage(0, x, y, z));
 			OCGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 55, this.f_97736_ + 178, 282, 20).m_253136_();
-		guistate.put("button:button_juisfhnuhnasjufhnuiashndfjubnasu", button_juisfhnuhnasjufhnuiashndfjubnasu);
-		this.m_142416_(button_juisfhnuhnasjufhnuiashndfjubnasu);
+		guistate.put("button:button_fire", button_fire);
+		this.m_142416_(button_fire);
 	}
 }
