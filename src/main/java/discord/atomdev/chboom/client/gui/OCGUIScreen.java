@@ -71,19 +71,19 @@ public class OCGUIScreen extends AbstractContainerScreen<OCGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Checked before the boxes, so key 256 reaches m_6915_ even while a box has focus.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (cz.m_93696_())
-			return cz.m_7933_(key, b, c);
+			return cz.m_7933_(key, scanCode, modifiers);
 		if (cy.m_93696_())
-			return cy.m_7933_(key, b, c);
+			return cy.m_7933_(key, scanCode, modifiers);
 		if (cx.m_93696_())
-			return cx.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return cx.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
