@@ -35,9 +35,9 @@ public class GetNearestPlanetProcedure {
 		}
 
 		// Get list of planet positions
-		Tag collision_data_map = worldVars.collision_data_map.m_128423_(dimensionId);
+		Tag planetPositions = worldVars.collision_data_map.m_128423_(dimensionId);
 		ListTag listTag = new ListTag();
-		if (collision_data_map instanceof ListTag tag) {
+		if (planetPositions instanceof ListTag tag) {
 			listTag = tag.m_6426_();
 		}
 
@@ -46,23 +46,21 @@ public class GetNearestPlanetProcedure {
 		}
 
 		// Find nearest planet index
-		List<Object> Target_List = DistanceOrderProviderProcedure.execute(worldVars.global_collision_position_map, 1.0, dimensionId, position);
+		List<Object> targetList = DistanceOrderProviderProcedure.execute(worldVars.global_collision_position_map, 1.0, dimensionId, position);
 		// If the first ordered entry is not a number, index 0 is used.
-		Object firstTargetIndex = Target_List.get(0);
+		Object firstTargetIndex = targetList.get(0);
 		double firstTargetIndexD;
-		if(firstTargetIndex instanceof Number number1){
-			firstTargetIndexD = number1.doubleValue();
+		if(firstTargetIndex instanceof Number number){
+			firstTargetIndexD = number.doubleValue();
 		}
 		else{firstTargetIndexD = 0;}
 		// The index comes from the global position map but is used on this dimension's list, so
 		// both must keep the same order.
 		Tag targetObject= listTag.get((int) firstTargetIndexD);
-		CompoundTag compTag = null;
 		try {
 			// The entry's text form is parsed back into a CompoundTag. An entry that is not a
 			// compound fails here and gives null.
-			compTag = TagParser.m_129359_(targetObject.m_7916_());
-			return compTag;
+			return TagParser.m_129359_(targetObject.m_7916_());
 		} catch (CommandSyntaxException e) {
 			return null;
 		}
