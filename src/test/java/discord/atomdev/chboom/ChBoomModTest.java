@@ -23,6 +23,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ChBoomModTest {
 	final ExampleHost host = new ExampleHost();
@@ -55,7 +56,7 @@ class ChBoomModTest {
 		box("cx").m_94144_("");
 		assertEquals("gui.ch_boom.ocgui.cx", box("cx").suggestion);
 		box("cx").m_93692_(true);
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91080_);
 	}
 

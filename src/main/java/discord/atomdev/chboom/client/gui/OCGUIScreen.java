@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Copies the block position and player from the menu so the button can send them.
  */
@@ -72,8 +74,8 @@ public class OCGUIScreen extends AbstractContainerScreen<OCGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Checked before the boxes, so key 256 reaches m_6915_ even while a box has focus.
-		if (key == 256) {
+		// Checked before the boxes, so Escape reaches m_6915_ even while a box has focus.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
