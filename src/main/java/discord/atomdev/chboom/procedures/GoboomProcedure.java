@@ -24,8 +24,7 @@ public class GoboomProcedure {
 		if (world instanceof ServerLevel _level) {
 
 			String dimension = guistate.containsKey("text:dim") ? ((EditBox) guistate.get("text:dim")).m_94155_() : "Earth";
-			// String.valueOf turns a null result into the text "null".
-			String dimensionId = String.valueOf(DimensionDecoder.decode(dimension));
+			String dimensionId = DimensionDecoder.decode(dimension);
 
 			// the dimension must stay a single command token
 			if (dimensionId.isEmpty() || dimensionId.matches("(?s).*\\s.*"))
