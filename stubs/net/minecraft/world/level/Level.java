@@ -5,11 +5,11 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
-	public final boolean f_46443_;
+	private final boolean clientSide;
 	public final List<Explosion> explosions = new ArrayList<>();
-	protected Level(String dimension, boolean clientSide) { this.dimension = new ResourceKey<>(new ResourceLocation(dimension)); f_46443_ = clientSide; }
+	protected Level(String dimension, boolean clientSide) { this.dimension = new ResourceKey<>(new ResourceLocation(dimension)); this.clientSide = clientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
-	public boolean m_5776_() { return f_46443_; }
+	public boolean m_5776_() { return clientSide; }
 	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { explosions.add(new Explosion(x, y, z, power)); }
 	public enum ExplosionInteraction { TNT }
 }
